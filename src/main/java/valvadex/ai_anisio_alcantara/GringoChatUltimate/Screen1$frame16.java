@@ -1,0 +1,66 @@
+package valvadex.ai_anisio_alcantara.GringoChatUltimate;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Two checks that result is not the empty string. They differ only in selector and type list.
+ * Selectors 87 and 88 must stay in step with both switches.
+ */
+public class Screen1$frame16 extends ModuleBody {
+    Object result;
+    final ModuleMethod firstNotEmptyOption = new ModuleMethod(this, 87, null, 0);
+    final ModuleMethod secondNotEmptyOption = new ModuleMethod(this, 88, null, 0);
+
+    Object checkFirstNotEmpty() throws Throwable {
+        Object obj = this.result;
+        // A Package instance in result means unbound and raises "Unbound Variable" instead of
+        // comparing.
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5286), " is not bound in the current context"), "Unbound Variable") : obj;
+        // Uses not-equal against "", so only a value equal to "" makes this false.
+        Object args = LList.list2(value, "");
+        Object types = Screen1.Lit5854;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, types, "=");
+    }
+
+    Object checkSecondNotEmpty() throws Throwable {
+        Object obj = this.result;
+        Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5286), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object args = LList.list2(value, "");
+        Object types = Screen1.Lit5855;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, types, "=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Any selector other than 87 or 88 is passed to the superclass.
+        switch (moduleMethod.selector) {
+            case 87:
+                return checkFirstNotEmpty();
+            case 88:
+                return checkSecondNotEmpty();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Accepts 87 and 88 only as zero-argument calls; 0 means matched.
+        switch (moduleMethod.selector) {
+            case 87:
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
