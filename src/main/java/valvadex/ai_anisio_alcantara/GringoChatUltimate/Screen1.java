@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -200,6 +201,26 @@ public class Screen1 extends Form {
     public static final ModuleMethod lambda$Fn2011 = new ModuleMethod(frame, 2011, null, 0);
     public static final ModuleMethod lambda$Fn2012 = new ModuleMethod(frame, 2012, null, 0);
 
+    /** Per language, in ListPicker1's order: error 1101, error 1103, language changed. */
+    static final String[][] MESSAGES = {
+        {"サーバーに接続できません。", "メッセージを送信できませんでした。", "言語を変更しました。"},
+        {"Could not reach the server.", "Could not send the message.", "Language changed."},
+        {"Impossible de joindre le serveur.", "Impossible d'envoyer le message.", "Langue modifiée."},
+        {"No se pudo conectar con el servidor.", "No se pudo enviar el mensaje.", "Idioma cambiado."},
+        {"Não foi possível conectar ao servidor.", "Não foi possível enviar a mensagem.", "Idioma alterado."},
+        {"Impossibile raggiungere il server.", "Impossibile inviare il messaggio.", "Lingua cambiata."},
+        {"Der Server ist nicht erreichbar.", "Die Nachricht konnte nicht gesendet werden.", "Sprache geändert."},
+        {"無法連線到伺服器。", "無法傳送訊息。", "語言已變更。"},
+        {"Не удалось связаться с сервером.", "Не удалось отправить сообщение.", "Язык изменён."},
+        {"تعذر الاتصال بالخادم.", "تعذر إرسال الرسالة.", "تم تغيير اللغة."}
+    };
+    /** Per language: that language is picked. */
+    static final ModuleMethod[] LANGUAGE_PICKED = {lambda$Fn1976, lambda$Fn1980, lambda$Fn1984, lambda$Fn1988, lambda$Fn1992, lambda$Fn1996, lambda$Fn2000, lambda$Fn2004, lambda$Fn2008, lambda$Fn2012};
+    /** Per language: a message box is visible. */
+    static final ModuleMethod[] MESSAGE_BOX_VISIBLE = {lambda$Fn1973, lambda$Fn1977, lambda$Fn1981, lambda$Fn1985, lambda$Fn1989, lambda$Fn1993, lambda$Fn1997, lambda$Fn2001, lambda$Fn2005, lambda$Fn2009};
+    /** Per error check of frame0: a message box is enabled. */
+    static final ModuleMethod[] MESSAGE_BOX_ENABLED = {lambda$Fn371, lambda$Fn375, lambda$Fn379, lambda$Fn383, lambda$Fn387, lambda$Fn391, lambda$Fn395, lambda$Fn399, lambda$Fn403, lambda$Fn407, lambda$Fn411, lambda$Fn415, lambda$Fn419, lambda$Fn423, lambda$Fn427, lambda$Fn431, lambda$Fn435, lambda$Fn439, lambda$Fn443, lambda$Fn447};
+
     public final TextBox TextBox1 = new TextBox();
     public final TextBox TextBox2 = new TextBox();
     public final ListPicker ListPicker1 = new ListPicker();
@@ -208,5 +229,96 @@ public class Screen1 extends Form {
     public Screen1() {
         TextBox2.Visible(false);
         TextBox2.Enabled(false);
+    }
+
+    /** A Web error, reported in the picked language while a message box is enabled. */
+    public void Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        Screen1$frame0 closure = new Screen1$frame0();
+        closure.$errorNumber = errorNumber;
+        // Error check g is for language g / 2: 1101 when g is even, 1103 when it is odd.
+        ModuleMethod[] isError = {closure.lambda$Fn374, closure.lambda$Fn378, closure.lambda$Fn382, closure.lambda$Fn386, closure.lambda$Fn390, closure.lambda$Fn394, closure.lambda$Fn398, closure.lambda$Fn402, closure.lambda$Fn406, closure.lambda$Fn410, closure.lambda$Fn414, closure.lambda$Fn418, closure.lambda$Fn422, closure.lambda$Fn426, closure.lambda$Fn430, closure.lambda$Fn434, closure.lambda$Fn438, closure.lambda$Fn442, closure.lambda$Fn446, closure.lambda$Fn450};
+        for (int g = 0; g < isError.length; g++) {
+            if (runtime.processAndDelayed$V(new Object[]{LANGUAGE_PICKED[g / 2], MESSAGE_BOX_ENABLED[g], isError[g]}) != Boolean.FALSE) {
+                Notifier1.ShowAlert(MESSAGES[g / 2][g % 2]);
+            }
+        }
+    }
+
+    /** The answer to "change the language?": a yes is confirmed in the picked language. */
+    public void Notifier1$AfterChoosing(Object choice) throws Throwable {
+        Screen1$frame1 closure = new Screen1$frame1();
+        closure.choice = choice;
+        if (runtime.processOrDelayed$V(new Object[]{closure.branchZhProc, closure.checkNaamProc}) != Boolean.FALSE) {
+            for (int k = 0; k < LANGUAGE_PICKED.length; k++) {
+                if (runtime.processAndDelayed$V(new Object[]{MESSAGE_BOX_VISIBLE[k], LANGUAGE_PICKED[k]}) != Boolean.FALSE) {
+                    Notifier1.ShowAlert(MESSAGES[k][2]);
+                }
+            }
+        }
+    }
+
+    /** The answer to "clear the message?": a yes empties the message box. */
+    public void Notifier2$AfterChoosing(Object choice) throws Throwable {
+        Screen1$frame11 closure = new Screen1$frame11();
+        closure.choice = choice;
+        if (runtime.processOrDelayed$V(new Object[]{closure.yesAnswersOption, closure.naamOption}) != Boolean.FALSE) {
+            TextBox1.Text("");
+        }
+    }
+
+    /** What the user said, from recognizer 1 (frame10) and recognizers 2 to 8 (frames 12 to 18). */
+    public void SpeechRecognizer1$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame10 closure = new Screen1$frame10();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.checkResultNotEmptyProc, closure.checkResultNotEmptyAltProc);
+    }
+
+    public void SpeechRecognizer2$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame12 closure = new Screen1$frame12();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.firstNotEmptyOption, closure.secondNotEmptyOption);
+    }
+
+    public void SpeechRecognizer3$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame13 closure = new Screen1$frame13();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.firstNotEmptyOption, closure.secondNotEmptyOption);
+    }
+
+    public void SpeechRecognizer4$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame14 closure = new Screen1$frame14();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.firstNotEmptyOption, closure.secondNotEmptyOption);
+    }
+
+    public void SpeechRecognizer5$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame15 closure = new Screen1$frame15();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.firstNotEmptyOption, closure.secondNotEmptyOption);
+    }
+
+    public void SpeechRecognizer6$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame16 closure = new Screen1$frame16();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.firstNotEmptyOption, closure.secondNotEmptyOption);
+    }
+
+    public void SpeechRecognizer7$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame17 closure = new Screen1$frame17();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.firstNotEmptyOption, closure.secondNotEmptyOption);
+    }
+
+    public void SpeechRecognizer8$AfterGettingText(Object result) throws Throwable {
+        Screen1$frame18 closure = new Screen1$frame18();
+        closure.result = result;
+        showWhenNotEmpty(result, closure.firstNotEmptyOption, closure.secondNotEmptyOption);
+    }
+
+    /** What the user said fills the message box, unless it is empty. */
+    private void showWhenNotEmpty(Object result, ModuleMethod first, ModuleMethod second) throws Throwable {
+        if (runtime.processAndDelayed$V(new Object[]{first, second}) != Boolean.FALSE) {
+            TextBox1.Text(runtime.getDisplayRepresentation(result));
+        }
     }
 }
