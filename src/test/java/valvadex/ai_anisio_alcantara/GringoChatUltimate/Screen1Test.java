@@ -3,8 +3,11 @@ package valvadex.ai_anisio_alcantara.GringoChatUltimate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
@@ -14,6 +17,7 @@ import org.junit.Test;
 /** The screen's jobs, through its handlers as the host calls them, read from what it prints. */
 public class Screen1Test {
     private final PrintStream standardOutput = System.out;
+    private final InputStream standardInput = System.in;
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
     private Screen1 screen;
 
@@ -26,6 +30,7 @@ public class Screen1Test {
     @After
     public void restoreOutput() {
         System.setOut(standardOutput);
+        System.setIn(standardInput);
     }
 
     /** What the screen printed since the last call. */
@@ -44,6 +49,10 @@ public class Screen1Test {
         assertEquals("Alert: Não foi possível conectar ao servidor.\n", printed());
         screen.dispatchEvent("Screen1", "ErrorOccurred", "Web1", "GetText", 1102, "Bad response");
         assertEquals("", printed());
+        // The host's "set" line with its value left out picks no language.
+        System.setIn(new ByteArrayInputStream("set ListPicker1 Selection English\nset ListPicker1 Selection\n".getBytes(StandardCharsets.UTF_8)));
+        Form.main(new String[]{Screen1.class.getName()});
+        assertEquals("", ((Screen1) Form.getActiveForm()).ListPicker1.Selection());
     }
 
     @Test

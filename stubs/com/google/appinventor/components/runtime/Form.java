@@ -55,7 +55,7 @@ public class Form {
             try {
                 if (line.startsWith("set ")) {
                     String[] words = line.split(" ", 4);
-                    form.set(form.component(words[1]), words[2], words[3]);
+                    form.set(form.component(words[1]), words[2], words.length > 3 ? words[3] : "");
                 } else {
                     String[] words = line.split(" ", 3);
                     if (words.length > 1) {
