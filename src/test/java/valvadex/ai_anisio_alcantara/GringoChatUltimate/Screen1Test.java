@@ -28,7 +28,7 @@ public class Screen1Test {
     }
 
     @After
-    public void restoreOutput() {
+    public void restoreStandardStreams() {
         System.setOut(standardOutput);
         System.setIn(standardInput);
     }
