@@ -25,23 +25,23 @@ public class Screen1$frame1 extends ModuleBody {
      */
     final ModuleMethod checkSimProc = new ModuleMethod(this, 21, null, 0);
     final ModuleMethod checkYesProc = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod branchSimYesProc = new ModuleMethod(this, 23, null, 0);
-    final ModuleMethod checkSiProc = new ModuleMethod(this, 24, null, 0);
-    final ModuleMethod branchSimYesSiProc = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod simOrYesProc = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod checkSiAccentProc = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod simYesSiAccentProc = new ModuleMethod(this, 25, null, 0);
     final ModuleMethod checkJaProc = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod checkSiLowerProc = new ModuleMethod(this, 27, null, 0);
-    final ModuleMethod branchJaProc = new ModuleMethod(this, 28, null, 0);
-    final ModuleMethod branchSiAccentProc = new ModuleMethod(this, 29, null, 0);
-    final ModuleMethod checkJa2Proc = new ModuleMethod(this, 30, null, 0);
-    final ModuleMethod branchSiProc = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod checkSiProc = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod jaOrSiProc = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod simYesSiAccentOrJaSiProc = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod checkJaAltProc = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod latinYesProc = new ModuleMethod(this, 31, null, 0);
     final ModuleMethod checkOuiProc = new ModuleMethod(this, 32, null, 0);
-    final ModuleMethod checkHaaProc = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod branchOuiProc = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod branchJaGroupProc = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod checkChineseYesProc = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod ouiOrChineseYesProc = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod latinYesOrOuiChineseProc = new ModuleMethod(this, 35, null, 0);
     final ModuleMethod checkDaProc = new ModuleMethod(this, 36, null, 0);
     final ModuleMethod checkHaiProc = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod branchDaProc = new ModuleMethod(this, 38, null, 0);
-    final ModuleMethod branchZhProc = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod daOrHaiProc = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod yesAnswersProc = new ModuleMethod(this, 39, null, 0);
     final ModuleMethod checkNaamProc = new ModuleMethod(this, 40, null, 0);
 
     static Object localeJaBranch() throws Throwable {
@@ -101,32 +101,32 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Root of the answer test: an "or" over two sub-chains, run left to right by
      * processOrDelayed$V and stopped at the first true result. Flattened, choice is compared in
-     * this order: SIM, YES, the checkSi literal, JA, SI, JA, OUI, the checkHaa literal, the
-     * checkDa literal, the checkHai literal. Reordering procedures inside any branch changes which
-     * comparisons run, not the overall answer.
+     * this order: SIM, YES, the checkSiAccent literal, JA, SI, JA, OUI, the checkChineseYes
+     * literal, the checkDa literal, the checkHai literal. Reordering procedures inside any branch
+     * changes which comparisons run, not the overall answer.
      */
-    Object branchZh() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.branchJaGroupProc, this.branchDaProc});
+    Object yesAnswers() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.latinYesOrOuiChineseProc, this.daOrHaiProc});
     }
 
-    Object branchJaGroup() throws Throwable {
-        // Left half of branchZh: the nested Si chain first, then the OUI chain.
-        return runtime.processOrDelayed$V(new Object[]{this.branchSiProc, this.branchOuiProc});
+    Object latinYesOrOuiChinese() throws Throwable {
+        // Left half of yesAnswers: the nested latinYes chain first, then the OUI chain.
+        return runtime.processOrDelayed$V(new Object[]{this.latinYesProc, this.ouiOrChineseYesProc});
     }
 
-    Object branchSi() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.branchSiAccentProc, this.checkJa2Proc});
+    Object latinYes() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.simYesSiAccentOrJaSiProc, this.checkJaAltProc});
     }
 
-    Object branchSiAccent() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.branchSimYesSiProc, this.branchJaProc});
+    Object simYesSiAccentOrJaSi() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.simYesSiAccentProc, this.jaOrSiProc});
     }
 
-    Object branchSimYesSi() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.branchSimYesProc, this.checkSiProc});
+    Object simYesSiAccent() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.simOrYesProc, this.checkSiAccentProc});
     }
 
-    Object branchSimYes() throws Throwable {
+    Object simOrYes() throws Throwable {
         // Innermost pair, so SIM is always the first value compared.
         return runtime.processOrDelayed$V(new Object[]{this.checkSimProc, this.checkYesProc});
     }
@@ -147,41 +147,41 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.Lit5237, "=");
     }
 
-    Object checkSi() throws Throwable {
+    Object checkSiAccent() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : this.choice, "S\u00cd"), Screen1.Lit5238, "=");
     }
 
-    Object branchJa() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.checkJaProc, this.checkSiLowerProc});
+    Object jaOrSi() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.checkJaProc, this.checkSiProc});
     }
 
     Object checkJa() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : this.choice, "JA"), Screen1.Lit5239, "=");
     }
 
-    Object checkSiLower() throws Throwable {
+    Object checkSi() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : this.choice, "SI"), Screen1.Lit5240, "=");
     }
 
-    Object checkJa2() throws Throwable {
+    Object checkJaAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : this.choice, "JA"), Screen1.Lit5241, "=");
     }
 
-    Object branchOui() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.checkOuiProc, this.checkHaaProc});
+    Object ouiOrChineseYes() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.checkOuiProc, this.checkChineseYesProc});
     }
 
     Object checkOui() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : this.choice, "OUI"), Screen1.Lit5242, "=");
     }
 
-    Object checkHaa() throws Throwable {
+    Object checkChineseYes() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : this.choice, "\u662f\u554a"), Screen1.Lit5243, "=");
     }
 
-    Object branchDa() throws Throwable {
-        // Right half of branchZh, reached only when every comparison under branchJaGroup was
-        // false.
+    Object daOrHai() throws Throwable {
+        // Right half of yesAnswers, reached only when every comparison under latinYesOrOuiChinese
+        // was false.
         return runtime.processOrDelayed$V(new Object[]{this.checkDaProc, this.checkHaiProc});
     }
 
@@ -355,39 +355,39 @@ public class Screen1$frame1 extends ModuleBody {
             case 22:
                 return checkYes();
             case 23:
-                return branchSimYes();
+                return simOrYes();
             case 24:
-                return checkSi();
+                return checkSiAccent();
             case 25:
-                return branchSimYesSi();
+                return simYesSiAccent();
             case 26:
                 return checkJa();
             case 27:
-                return checkSiLower();
+                return checkSi();
             case 28:
-                return branchJa();
+                return jaOrSi();
             case 29:
-                return branchSiAccent();
+                return simYesSiAccentOrJaSi();
             case 30:
-                return checkJa2();
+                return checkJaAlt();
             case 31:
-                return branchSi();
+                return latinYes();
             case 32:
                 return checkOui();
             case 33:
-                return checkHaa();
+                return checkChineseYes();
             case 34:
-                return branchOui();
+                return ouiOrChineseYes();
             case 35:
-                return branchJaGroup();
+                return latinYesOrOuiChinese();
             case 36:
                 return checkDa();
             case 37:
                 return checkHai();
             case 38:
-                return branchDa();
+                return daOrHai();
             case 39:
-                return branchZh();
+                return yesAnswers();
             case 40:
                 return checkNaam();
             default:

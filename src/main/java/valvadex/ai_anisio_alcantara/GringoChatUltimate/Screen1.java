@@ -248,7 +248,7 @@ public class Screen1 extends Form {
     public void Notifier1$AfterChoosing(Object choice) throws Throwable {
         Screen1$frame1 closure = new Screen1$frame1();
         closure.choice = choice;
-        if (runtime.processOrDelayed$V(new Object[]{closure.branchZhProc, closure.checkNaamProc}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{closure.yesAnswersProc, closure.checkNaamProc}) != Boolean.FALSE) {
             for (int k = 0; k < LANGUAGE_PICKED.length; k++) {
                 if (runtime.processAndDelayed$V(new Object[]{MESSAGE_BOX_VISIBLE[k], LANGUAGE_PICKED[k]}) != Boolean.FALSE) {
                     Notifier1.ShowAlert(MESSAGES[k][2]);

@@ -91,7 +91,7 @@ public class Screen1Test {
     public void unboundChoiceRaisesUnboundVariable() {
         Screen1$frame1 closure = new Screen1$frame1();
         closure.choice = Object.class.getPackage();
-        runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> closure.branchZhProc.apply0());
+        runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> closure.yesAnswersProc.apply0());
         assertEquals("The variable choice is not bound in the current context", error.getMessage());
         assertEquals("Unbound Variable", error.errorType);
     }
