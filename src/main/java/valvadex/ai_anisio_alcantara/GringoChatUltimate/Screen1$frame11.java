@@ -49,26 +49,20 @@ public class Screen1$frame11 extends ModuleBody {
     Object yesAnswers() throws Throwable {
         // The full chain is tried in this order: SIM, YES, SÍ, JA, SI, JA, OUI, 是啊, ДА, はい.
         // Evaluation stops at the first comparison that matches.
-        Object first = this.latinYesOrOuiChineseOption;
-        Object second = this.daOrHaiOption;
         // The ModuleMethods are passed rather than the checks being called. That is what defers
         // them; calling them here would run every comparison before the OR.
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.latinYesOrOuiChineseOption, this.daOrHaiOption});
     }
 
     /**
      * The SIM/YES/SÍ/JA/SI/JA group is tried before OUI and 是啊.
      */
     Object latinYesOrOuiChinese() throws Throwable {
-        Object first = this.latinYesOption;
-        Object second = this.ouiOrChineseYesOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.latinYesOption, this.ouiOrChineseYesOption});
     }
 
     Object latinYes() throws Throwable {
-        Object first = this.simYesSiAccentOrJaSiOption;
-        Object second = this.jaAltOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.simYesSiAccentOrJaSiOption, this.jaAltOption});
     }
 
     /**
@@ -76,15 +70,11 @@ public class Screen1$frame11 extends ModuleBody {
      * comparison.
      */
     Object simYesSiAccentOrJaSi() throws Throwable {
-        Object first = this.simYesSiAccentOption;
-        Object second = this.jaOrSiOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.simYesSiAccentOption, this.jaOrSiOption});
     }
 
     Object simYesSiAccent() throws Throwable {
-        Object first = this.simOrYesOption;
-        Object second = this.siAccentOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.simOrYesOption, this.siAccentOption});
     }
 
     /**
@@ -92,27 +82,19 @@ public class Screen1$frame11 extends ModuleBody {
      * run.
      */
     Object simOrYes() throws Throwable {
-        Object first = this.simOption;
-        Object second = this.yesOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.simOption, this.yesOption});
     }
 
     Object jaOrSi() throws Throwable {
-        Object first = this.jaOption;
-        Object second = this.siOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.jaOption, this.siOption});
     }
 
     Object ouiOrChineseYes() throws Throwable {
-        Object first = this.ouiOption;
-        Object second = this.chineseYesOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.ouiOption, this.chineseYesOption});
     }
 
     Object daOrHai() throws Throwable {
-        Object first = this.daOption;
-        Object second = this.haiOption;
-        return runtime.processOrDelayed$V(new Object[]{first, second});
+        return runtime.processOrDelayed$V(new Object[]{this.daOption, this.haiOption});
     }
 
     Object checkSim() throws Throwable {
