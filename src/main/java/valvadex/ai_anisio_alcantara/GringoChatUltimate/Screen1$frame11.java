@@ -105,91 +105,69 @@ public class Screen1$frame11 extends ModuleBody {
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
         // This code does no trimming or case change before comparing. The literal must equal the
         // stored value as it stands.
-        Object args = LList.list2(value, "SIM");
-        Object types = Screen1.Lit5682;
         // "=" is only the label passed with the primitive. The comparison itself is
         // yail$Mnequal$Qu.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "SIM"), Screen1.Lit5682, "=");
     }
 
     Object checkYes() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "YES");
-        Object types = Screen1.Lit5683;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "YES"), Screen1.Lit5683, "=");
     }
 
     Object checkSiAccent() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "SÍ");
-        Object types = Screen1.Lit5684;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "SÍ"), Screen1.Lit5684, "=");
     }
 
     Object checkJa() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "JA");
-        Object types = Screen1.Lit5685;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "JA"), Screen1.Lit5685, "=");
     }
 
     Object checkSi() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "SI");
-        Object types = Screen1.Lit5686;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "SI"), Screen1.Lit5686, "=");
     }
 
     Object checkJaAlt() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "JA");
-        Object types = Screen1.Lit5687;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "JA"), Screen1.Lit5687, "=");
     }
 
     Object checkOui() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "OUI");
-        Object types = Screen1.Lit5688;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "OUI"), Screen1.Lit5688, "=");
     }
 
     Object checkChineseYes() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "是啊");
-        Object types = Screen1.Lit5689;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "是啊"), Screen1.Lit5689, "=");
     }
 
     Object checkDa() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "ДА");
-        Object types = Screen1.Lit5690;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "ДА"), Screen1.Lit5690, "=");
     }
 
     Object checkHai() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "はい");
-        Object types = Screen1.Lit5691;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "はい"), Screen1.Lit5691, "=");
     }
 
     Object checkNaam() throws Throwable {
         Object obj = this.choice;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5235), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "نعم");
-        Object types = Screen1.Lit5692;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "نعم"), Screen1.Lit5692, "=");
     }
 
     @Override // gnu.expr.ModuleBody

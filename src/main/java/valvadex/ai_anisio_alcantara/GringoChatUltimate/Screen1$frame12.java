@@ -24,17 +24,13 @@ public class Screen1$frame12 extends ModuleBody {
         // comparing.
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5286), " is not bound in the current context"), "Unbound Variable") : obj;
         // Uses not-equal against "", so only a value equal to "" makes this false.
-        Object args = LList.list2(value, "");
-        Object types = Screen1.Lit5834;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Screen1.Lit5834, "=");
     }
 
     Object checkSecondNotEmpty() throws Throwable {
         Object obj = this.result;
         Object value = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5286), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object args = LList.list2(value, "");
-        Object types = Screen1.Lit5835;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, types, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Screen1.Lit5835, "=");
     }
 
     @Override // gnu.expr.ModuleBody
